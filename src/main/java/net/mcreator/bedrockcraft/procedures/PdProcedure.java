@@ -1,0 +1,21 @@
+package net.mcreator.bedrockcraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class PdProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Either hand qualifies. One item of that type is then taken from anywhere in the
+		// inventory, and non-players are skipped.
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42740_
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42740_) && entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(Items.f_42740_);
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+		}
+	}
+}
