@@ -31,7 +31,6 @@ public class ExampleHost {
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	private static boolean booted;
 
-	/** Constructs each @Mod class that mods.toml declares, registers the subscribers, then fires the start-up events. */
 	public static synchronized void boot() throws Exception {
 		if (booted)
 			return;
@@ -71,7 +70,6 @@ public class ExampleHost {
 		boot();
 		System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys().size() + ", items: " + ForgeRegistries.ITEMS.getKeys().size() + ", mob effects: "
 				+ ForgeRegistries.MOB_EFFECTS.getKeys().size() + ", entity types: " + ForgeRegistries.ENTITY_TYPES.getKeys().size());
-		System.out.println("entity attributes: " + ATTRIBUTES.attributes.size() + ", entity renderers: " + RENDERERS.renderers.size());
 		int index = 0;
 		for (CreativeModeTabEvent.BuildContents tab : TABS.values())
 			System.out.println("tab " + ++index + ": " + tab.entries.stream().map(ForgeRegistries.ITEMS::getKey).toList());

@@ -2,6 +2,8 @@ package net.mcreator.bedrockcraft;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -25,12 +27,13 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
 /** Jobs 6 to 10: axe, shovel, sword, pickaxe and hoe, and the bedrock armor. */
 class ToolsTest {
 	final MinecraftServer server = new MinecraftServer();
-	final ServerLevel level = server.m_129880_(net.minecraft.world.level.Level.f_46428_);
+	final ServerLevel level = server.m_129880_(Level.f_46428_);
 	final ServerPlayer player = new ServerPlayer(server, level);
 
 	@BeforeAll
@@ -83,7 +86,7 @@ class ToolsTest {
 		Zombie near = new Zombie(null, level), far = new Zombie(null, level);
 		near.m_6034_(3, 0, 0);
 		far.m_6034_(5, 0, 0);
-		level.entities.addAll(java.util.List.of(player, near, far));
+		level.entities.addAll(List.of(player, near, far));
 		ItemStack sword = new ItemStack(BedrockcraftModItems.BEDROCK_SWORD.get());
 		sword.m_41720_().onEntitySwing(sword, player);
 		assertEquals(20, player.m_21223_());
@@ -94,10 +97,10 @@ class ToolsTest {
 	@Test
 	void pickaxeAndHoeShareTheAxeTierAndTheHoeTillsALayer() {
 		Tier axe = ((TieredItem) BedrockcraftModItems.BEDROCK_AXE.get()).m_43314_();
-		for (var item : java.util.List.of(BedrockcraftModItems.BEDROCK_PICKAXE.get(), BedrockcraftModItems.BEDROCK_HOE.get())) {
+		for (var item : List.of(BedrockcraftModItems.BEDROCK_PICKAXE.get(), BedrockcraftModItems.BEDROCK_HOE.get())) {
 			Tier tier = ((TieredItem) item).m_43314_();
-			assertEquals(java.util.List.of(axe.m_6609_(), axe.m_6624_(), axe.m_6631_(), axe.m_6604_(), axe.m_6601_()),
-					java.util.List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_()));
+			assertEquals(List.of(axe.m_6609_(), axe.m_6624_(), axe.m_6631_(), axe.m_6604_(), axe.m_6601_()),
+					List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_()));
 		}
 		assertInstanceOf(PickaxeItem.class, BedrockcraftModItems.BEDROCK_PICKAXE.get());
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(BedrockcraftModItems.BEDROCK_HOE.get()));

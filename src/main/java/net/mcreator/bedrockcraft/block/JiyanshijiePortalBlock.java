@@ -28,9 +28,6 @@ public class JiyanshijiePortalBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_().m_60913_(-1f, 3600000f).m_222994_());
 	}
 
-	/**
-	 * Server side only, and at most once per portal cooldown.
-	 */
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!world.f_46443_ && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_() && !entity.m_20092_()) {

@@ -42,9 +42,6 @@ public class BedrockHoeItem extends HoeItem {
 		}, 1, 16f, new Item.Properties().m_41486_());
 	}
 
-	/**
-	 * Gengdi2Procedure tills a 4x4 layer starting at the clicked block.
-	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);

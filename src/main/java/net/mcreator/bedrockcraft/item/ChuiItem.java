@@ -10,9 +10,6 @@ public class ChuiItem extends Item {
 		super(new Item.Properties().m_41487_(1));
 	}
 
-	/**
-	 * super runs first and its result is returned; NphyProcedure gets the target.
-	 */
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);

@@ -11,9 +11,6 @@ public class JiyanshijieItem extends Item {
 		super(new Item.Properties().m_41487_(1));
 	}
 
-	/**
-	 * Places the portal block beside the clicked face, on the server side only.
-	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level world = context.m_43725_();

@@ -10,9 +10,6 @@ public class MinglingfangkuaiItem extends Item {
 		super(new Item.Properties());
 	}
 
-	/**
-	 * FangZhiProcedure gets the clicked block, the clicked face and the stack in hand.
-	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);

@@ -4,9 +4,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class Fly_startProcedure {
-	/**
-	 * Lets a player fly and sends the changed abilities on; other entities are skipped.
-	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -26,7 +26,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** Runs the effect's tick when it asks for one, counts down, and answers whether any time is left. */
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))

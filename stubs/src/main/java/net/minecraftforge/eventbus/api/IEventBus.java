@@ -10,7 +10,6 @@ import java.util.List;
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 
-	/** A class registers its static listeners, an object its instance listeners. */
 	public void register(Object target) {
 		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
 		for (Method method : type.getMethods())
@@ -24,10 +23,8 @@ public class IEventBus {
 			if (method.getParameterTypes()[0].isInstance(event)) {
 				try {
 					method.invoke(listener[1], event);
-				} catch (InvocationTargetException e) {
-					throw new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e instanceof InvocationTargetException t ? t.getCause() : e);
 				}
 			}
 		}

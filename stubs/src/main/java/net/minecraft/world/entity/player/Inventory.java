@@ -14,13 +14,12 @@ public class Inventory {
 		this.player = player;
 	}
 
-	/** Takes up to maxCount matching items (all of them when negative) and returns how many it took. */
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int taken = 0;
 		for (EquipmentSlot slot : EquipmentSlot.values()) {
 			ItemStack stack = player.m_6844_(slot);
 			if (predicate.test(stack)) {
-				int take = maxCount < 0 ? stack.m_41613_() : Math.min(maxCount - taken, stack.m_41613_());
+				int take = Math.min(maxCount - taken, stack.m_41613_());
 				stack.m_41774_(take);
 				taken += take;
 			}

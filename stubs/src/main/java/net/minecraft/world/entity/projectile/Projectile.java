@@ -21,7 +21,6 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	/** Moves at the given velocity along the look vector of the given angles, in degrees. */
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double r = Math.PI / 180;
 		double x = -Math.sin(yRot * r) * Math.cos(xRot * r);
