@@ -17,7 +17,6 @@ public class LivingEntity extends Entity {
 	private float health = 20;
 	private final Map<EquipmentSlot, ItemStack> items = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	private ItemStack useItem = ItemStack.f_41583_;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -57,8 +56,8 @@ public class LivingEntity extends Entity {
 		return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
 	}
 
+	/** Starts drawing or eating; the stand-in keeps no use state, the host calls releaseUsing itself. */
 	public void m_6672_(InteractionHand hand) {
-		useItem = m_21120_(hand);
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
