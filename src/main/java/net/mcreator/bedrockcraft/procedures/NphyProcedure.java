@@ -15,11 +15,12 @@ public class NphyProcedure {
 		entity.m_20254_((int) 10);
 		{
 			// All ten tasks share the same delay of 20, so ten hits of 2 are queued to land
-			// together, 20 in total.
+			// together; each clears the hurt invulnerability first, so all count, 20 in total.
 			for (int index0 = 0; index0 < (int) (10); index0++) {
 				BedrockcraftMod.queueServerWork(20, () -> {
 					{
 						Entity _ent = entity;
+						_ent.f_19802_ = 0;
 						_ent.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)), (float) 2);
 					}
 				});

@@ -10,6 +10,7 @@ import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	public Level f_19853_;
+	public int f_19802_;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: health, worn and held stacks, and active effects that tick down.
+// Stand-in for the Minecraft/Forge host: health, hurt invulnerability, worn and held stacks, and active effects that tick down.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -14,7 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
-	private float health = 20;
+	private float health = 20, lastHurt;
 	private final Map<EquipmentSlot, ItemStack> items = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 
@@ -32,7 +32,11 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		m_21153_(health - amount);
+		if (f_19802_ > 10 && amount <= lastHurt)
+			return false;
+		m_21153_(health - (f_19802_ > 10 ? amount - lastHurt : amount));
+		f_19802_ = f_19802_ > 10 ? f_19802_ : 20;
+		lastHurt = amount;
 		return true;
 	}
 
@@ -72,6 +76,8 @@ public class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (f_19802_ > 0)
+			f_19802_--;
 		for (MobEffectInstance effect : List.copyOf(effects.values()))
 			if (!effect.tick(this))
 				effects.remove(effect.m_19544_(), effect);
