@@ -32,10 +32,14 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (f_19802_ > 10 && amount <= lastHurt)
-			return false;
-		m_21153_(health - (f_19802_ > 10 ? amount - lastHurt : amount));
-		f_19802_ = f_19802_ > 10 ? f_19802_ : 20;
+		if (f_19802_ > 10) {
+			if (amount <= lastHurt)
+				return false;
+			m_21153_(health - (amount - lastHurt));
+		} else {
+			m_21153_(health - amount);
+			f_19802_ = 20;
+		}
 		lastHurt = amount;
 		return true;
 	}
