@@ -27,7 +27,7 @@ public class WeisheMobEffect extends MobEffect {
 	 */
 	@Override
 	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
-		WsProcedure.execute(entity.f_19853_, entity, (double) amplifier);
+		WsProcedure.execute(entity.f_19853_, entity, amplifier);
 	}
 
 	@Override

@@ -14,13 +14,13 @@ public class BzProcedure {
 		double zzo = 0;
 		{
 			zzo = 0;
-			for (int index0 = 0; index0 < (int) (4); index0++) {
+			for (int index0 = 0; index0 < 4; index0++) {
 				{
 					yyo = 0;
-					for (int index1 = 0; index1 < (int) (4); index1++) {
+					for (int index1 = 0; index1 < 4; index1++) {
 						{
 							xxo = 0;
-							for (int index2 = 0; index2 < (int) (4); index2++) {
+							for (int index2 = 0; index2 < 4; index2++) {
 								world.m_7731_(BlockPos.m_274561_((x + xxo), (y - yyo), (z + zzo)), Blocks.f_50016_.m_49966_(), 3);
 								xxo = xxo + 1;
 							}

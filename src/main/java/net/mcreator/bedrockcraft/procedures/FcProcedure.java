@@ -1,7 +1,6 @@
 package net.mcreator.bedrockcraft.procedures;
 
 import net.mcreator.bedrockcraft.init.BedrockcraftModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class FcProcedure {
 		// Applies 60 ticks (3 seconds at 20 per second) at level I, only when the level is not
 		// client side.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BedrockcraftModMobEffects.FANCIXIAOGUO.get(), 60, 0));
+			_entity.m_7292_(new MobEffectInstance(BedrockcraftModMobEffects.FANCIXIAOGUO.get(), 60, 0));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.bedrockcraft.procedures;
 
 import net.mcreator.bedrockcraft.init.BedrockcraftModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,14 +14,14 @@ public class FmjypgProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BedrockcraftModMobEffects.SHENLONGNENGLIANG.get(), Integer.MAX_VALUE, 0));
+			_entity.m_7292_(new MobEffectInstance(BedrockcraftModMobEffects.SHENLONGNENGLIANG.get(), Integer.MAX_VALUE, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BedrockcraftModMobEffects.FANCIXIAOGUO.get(), Integer.MAX_VALUE, 0));
+			_entity.m_7292_(new MobEffectInstance(BedrockcraftModMobEffects.FANCIXIAOGUO.get(), Integer.MAX_VALUE, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BedrockcraftModMobEffects.FEIXING.get(), Integer.MAX_VALUE, 0));
+			_entity.m_7292_(new MobEffectInstance(BedrockcraftModMobEffects.FEIXING.get(), Integer.MAX_VALUE, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BedrockcraftModMobEffects.TUNSHIXIAOGUO.get(), Integer.MAX_VALUE, 0));
+			_entity.m_7292_(new MobEffectInstance(BedrockcraftModMobEffects.TUNSHIXIAOGUO.get(), Integer.MAX_VALUE, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BedrockcraftModMobEffects.LIDAWUQIONG.get(), Integer.MAX_VALUE, 0));
+			_entity.m_7292_(new MobEffectInstance(BedrockcraftModMobEffects.LIDAWUQIONG.get(), Integer.MAX_VALUE, 0));
 	}
 }

@@ -13,10 +13,10 @@ public class Gengdi2Procedure {
 		double zzo = 0;
 		{
 			zzo = 0;
-			for (int index0 = 0; index0 < (int) (4); index0++) {
+			for (int index0 = 0; index0 < 4; index0++) {
 				{
 					xxo = 0;
-					for (int index1 = 0; index1 < (int) (4); index1++) {
+					for (int index1 = 0; index1 < 4; index1++) {
 						world.m_7731_(BlockPos.m_274561_((x + xxo), y, (z + zzo)), Blocks.f_50093_.m_49966_(), 3);
 						xxo = xxo + 1;
 					}

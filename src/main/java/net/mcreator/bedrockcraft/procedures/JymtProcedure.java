@@ -24,8 +24,7 @@ public class JymtProcedure {
 		// Removes one item of the same type from anywhere in the inventory, not necessarily the
 		// passed stack.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = itemstack;
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

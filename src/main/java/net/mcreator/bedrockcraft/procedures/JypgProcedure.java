@@ -1,7 +1,6 @@
 package net.mcreator.bedrockcraft.procedures;
 
 import net.mcreator.bedrockcraft.init.BedrockcraftModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -26,16 +25,15 @@ public class JypgProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, Integer.MAX_VALUE, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BedrockcraftModMobEffects.FEIXING.get(), Integer.MAX_VALUE, 0));
+			_entity.m_7292_(new MobEffectInstance(BedrockcraftModMobEffects.FEIXING.get(), Integer.MAX_VALUE, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BedrockcraftModMobEffects.FANCIXIAOGUO.get(), Integer.MAX_VALUE, 0));
+			_entity.m_7292_(new MobEffectInstance(BedrockcraftModMobEffects.FANCIXIAOGUO.get(), Integer.MAX_VALUE, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BedrockcraftModMobEffects.TUNSHIXIAOGUO.get(), Integer.MAX_VALUE, 0));
+			_entity.m_7292_(new MobEffectInstance(BedrockcraftModMobEffects.TUNSHIXIAOGUO.get(), Integer.MAX_VALUE, 0));
 		// Removal checks only for a player, not for client side, and takes one item matched by
 		// type alone.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = itemstack;
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

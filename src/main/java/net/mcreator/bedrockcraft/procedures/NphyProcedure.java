@@ -1,7 +1,6 @@
 package net.mcreator.bedrockcraft.procedures;
 
 import net.mcreator.bedrockcraft.BedrockcraftMod;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -12,16 +11,15 @@ public class NphyProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_20254_((int) 10);
+		entity.m_20254_(10);
 		{
 			// All ten tasks share the same delay of 20, so ten hits of 2 are queued to land
 			// together; each clears the hurt invulnerability first, so all count, 20 in total.
-			for (int index0 = 0; index0 < (int) (10); index0++) {
+			for (int index0 = 0; index0 < 10; index0++) {
 				BedrockcraftMod.queueServerWork(20, () -> {
 					{
-						Entity _ent = entity;
-						_ent.f_19802_ = 0;
-						_ent.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)), (float) 2);
+						entity.f_19802_ = 0;
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)), 2);
 					}
 				});
 			}

@@ -14,8 +14,7 @@ public class PdProcedure {
 		// inventory, and non-players are skipped.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42740_
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42740_) && entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(Items.f_42740_);
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> Items.f_42740_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class Sh1Procedure {
 		} else {
 			// non-player attackers lose half their current health
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 2));
+				_entity.m_21153_(_entity.m_21223_() / 2);
 			return false;
 		}
 	}

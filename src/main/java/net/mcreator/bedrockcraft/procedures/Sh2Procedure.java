@@ -1,6 +1,5 @@
 package net.mcreator.bedrockcraft.procedures;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -12,6 +11,6 @@ public class Sh2Procedure {
 		if (sourceentity == null)
 			return;
 		// Always deals 50 to the source entity; a null source returns before this.
-		sourceentity.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 50);
+		sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 50);
 	}
 }

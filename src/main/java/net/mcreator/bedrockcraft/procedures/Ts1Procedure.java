@@ -1,7 +1,6 @@
 package net.mcreator.bedrockcraft.procedures;
 
 import net.mcreator.bedrockcraft.init.BedrockcraftModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,6 @@ public class Ts1Procedure {
 			return;
 		// Applies 60 ticks (3 seconds) at level I, only when the level is not client side.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BedrockcraftModMobEffects.TUNSHIXIAOGUO.get(), 60, 0));
+			_entity.m_7292_(new MobEffectInstance(BedrockcraftModMobEffects.TUNSHIXIAOGUO.get(), 60, 0));
 	}
 }
