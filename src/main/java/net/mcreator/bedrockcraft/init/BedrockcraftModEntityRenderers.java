@@ -3,7 +3,6 @@ package net.mcreator.bedrockcraft.init;
 import net.mcreator.bedrockcraft.client.renderer.JiangshilishiRenderer;
 import net.mcreator.bedrockcraft.client.renderer.JiyanjiangshiRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,14 +16,12 @@ import net.minecraftforge.fml.common.Mod;
 public class BedrockcraftModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType casts drop the generic type so each constructor reference is
-		// accepted. get() is fine here because entity types are registered before this event
-		// fires.
-		event.registerEntityRenderer((EntityType) BedrockcraftModEntities.JIAN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BedrockcraftModEntities.JYQ.get(), ThrownItemRenderer::new);
+		// get() is fine here because entity types are registered before this event fires.
+		event.registerEntityRenderer(BedrockcraftModEntities.JIAN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BedrockcraftModEntities.JYQ.get(), ThrownItemRenderer::new);
 		// Each custom renderer must be registered against the entity type its constructor is
 		// written for.
-		event.registerEntityRenderer((EntityType) BedrockcraftModEntities.JIYANJIANGSHI.get(), JiyanjiangshiRenderer::new);
-		event.registerEntityRenderer((EntityType) BedrockcraftModEntities.JIANGSHILISHI.get(), JiangshilishiRenderer::new);
+		event.registerEntityRenderer(BedrockcraftModEntities.JIYANJIANGSHI.get(), JiyanjiangshiRenderer::new);
+		event.registerEntityRenderer(BedrockcraftModEntities.JIANGSHILISHI.get(), JiangshilishiRenderer::new);
 	}
 }
