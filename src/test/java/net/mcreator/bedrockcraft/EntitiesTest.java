@@ -26,7 +26,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-/** Jobs 13 to 15: the zombies, the bows and the hammer. */
+/** The zombies, the bows and the hammer. */
 class EntitiesTest {
 	final MinecraftServer server = new MinecraftServer();
 	final ServerLevel level = server.m_129880_(Level.f_46428_);

@@ -23,7 +23,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** Jobs 11 and 12: the foods and the mob effects. */
+/** The foods and the mob effects. */
 class FoodsEffectsTest {
 	final MinecraftServer server = new MinecraftServer();
 	final ServerPlayer player = new ServerPlayer(server, server.m_129880_(Level.f_46428_));

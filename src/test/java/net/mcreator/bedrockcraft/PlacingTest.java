@@ -22,7 +22,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Jobs 16 and 17: the command block item and the bedrock world portal. */
+/** The command block item and the bedrock world portal. */
 class PlacingTest {
 	final MinecraftServer server = new MinecraftServer();
 	final ServerLevel level = server.m_129880_(Level.f_46428_);

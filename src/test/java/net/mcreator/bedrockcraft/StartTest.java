@@ -20,7 +20,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 1, 2, 3 and 5, through the mod as ExampleHost loads it. */
+/** Start, creative tabs, fuels and the compressed bedrock block, through the mod as ExampleHost loads it. */
 class StartTest {
 	@BeforeAll
 	static void boot() throws Exception {

@@ -30,7 +30,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
-/** Jobs 6 to 10: axe, shovel, sword, pickaxe and hoe, and the bedrock armor. */
+/** The bedrock axe, shovel, sword, pickaxe and hoe, and the bedrock armor. */
 class ToolsTest {
 	final MinecraftServer server = new MinecraftServer();
 	final ServerLevel level = server.m_129880_(Level.f_46428_);

@@ -14,7 +14,7 @@ import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 
-/** Job 4: each entity type gets its renderer; the zombies' textures exist and each applies its scale. */
+/** Each entity type gets its renderer; the zombies' textures exist and each applies its scale. */
 class RenderersTest {
 	static EntityRenderer<?> renderer(EntityType<?> type) throws Exception {
 		ExampleHost.boot();
